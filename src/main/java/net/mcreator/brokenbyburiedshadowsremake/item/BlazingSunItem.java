@@ -1,0 +1,16 @@
+package net.mcreator.brokenbyburiedshadowsremake.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlazingSunItem extends RecordItem {
+	public BlazingSunItem() {
+		// Record with comparator output 0; the sound is looked up lazily by registry name, so it
+		// must be registered under this exact id.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("broken_by_buried_shadows_remake:blazing_sun")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 72000);
+	}
+}

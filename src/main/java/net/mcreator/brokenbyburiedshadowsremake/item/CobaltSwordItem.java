@@ -1,0 +1,39 @@
+package net.mcreator.brokenbyburiedshadowsremake.item;
+
+import net.mcreator.brokenbyburiedshadowsremake.init.BrokenByBuriedShadowsRemakeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltSwordItem extends SwordItem {
+	public CobaltSwordItem() {
+		super(new Tier() {
+			// Same numbers as the cobalt axe tier except bonus 2.5; both repair only with cobalt.
+			public int m_6609_() {
+				return 558;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BrokenByBuriedShadowsRemakeModItems.COBALT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

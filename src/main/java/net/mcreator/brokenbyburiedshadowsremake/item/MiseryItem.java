@@ -1,0 +1,15 @@
+package net.mcreator.brokenbyburiedshadowsremake.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MiseryItem extends RecordItem {
+	public MiseryItem() {
+		// Record with comparator output 0; the sound id must match the registered event.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("broken_by_buried_shadows_remake:misery")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 72000);
+	}
+}

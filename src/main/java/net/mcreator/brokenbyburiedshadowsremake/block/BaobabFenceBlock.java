@@ -1,0 +1,12 @@
+package net.mcreator.brokenbyburiedshadowsremake.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaobabFenceBlock extends FenceBlock {
+	public BaobabFenceBlock() {
+		// Fence with the planks' strength.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.brokenbyburiedshadowsremake.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GibraltarCampionBlock extends FlowerBlock {
+	public GibraltarCampionBlock() {
+		// A plant breaks at once and has no collision; in a suspicious stew it gives speed for 100 ticks.
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

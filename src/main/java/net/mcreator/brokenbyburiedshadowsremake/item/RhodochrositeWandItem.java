@@ -1,0 +1,28 @@
+package net.mcreator.brokenbyburiedshadowsremake.item;
+
+import net.mcreator.brokenbyburiedshadowsremake.entity.TinymagicprojectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RhodochrositeWandItem extends Item {
+	public RhodochrositeWandItem() {
+		// A wand stacks to one.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Using the wand shoots its projectile. Only the server adds entities to a level, so the client
+	 * side shoots nothing.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			TinymagicprojectileEntity.shoot(world, entity, 1f, 3);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

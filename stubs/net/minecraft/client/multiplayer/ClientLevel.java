@@ -1,0 +1,15 @@
+// Stands in for the game's ClientLevel: the client side's copy of a level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	public Iterable<Entity> m_104735_() {
+		return entities;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the game's Player; the game's constructor also takes a position, a facing and a profile, which nothing here reads.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+}

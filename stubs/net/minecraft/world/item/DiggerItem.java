@@ -1,0 +1,15 @@
+// Stands in for the game's DiggerItem: a tiered tool with its attack damage (tier bonus added) and attack speed.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	protected final float f_40980_;
+	private final float f_40981_;
+	private final float attackSpeed;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.f_40980_ = tier.m_6624_();
+		this.f_40981_ = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,15 @@
+// Stands in for the game's StairBlock with Forge's constructor: the stairs keep the supplier of the state they copy.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = stateSupplier;
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's FlowingFluid: a fluid with a source and a flowing form, whose flowing states carry a level.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	/** getFlowing */
+	public abstract Fluid m_5615_();
+
+	/** getSource */
+	public abstract Fluid m_5613_();
+}

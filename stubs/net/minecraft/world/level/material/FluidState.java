@@ -1,0 +1,47 @@
+// Stands in for the game's FluidState: a fluid and the values of its state properties (the full level, 8, unless set).
+package net.minecraft.world.level.material;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public final class FluidState {
+	private final Fluid owner;
+	private final Map<IntegerProperty, Integer> values;
+
+	FluidState(Fluid owner) {
+		this(owner, new HashMap<>());
+	}
+
+	private FluidState(Fluid owner, Map<IntegerProperty, Integer> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Fluid m_76152_() {
+		return owner;
+	}
+
+	public int m_76186_() {
+		return owner.m_7430_(this);
+	}
+
+	public boolean m_76170_() {
+		return owner.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
+	}
+
+	public Integer m_61143_(IntegerProperty property) {
+		return values.getOrDefault(property, 8);
+	}
+
+	public FluidState m_61124_(IntegerProperty property, Integer value) {
+		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new FluidState(owner, changed);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's Dist: the physical side code runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

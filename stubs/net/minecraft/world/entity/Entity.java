@@ -37,10 +37,6 @@ public abstract class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}

@@ -73,11 +73,12 @@ public final class StandInLauncher {
 			vanillaTabs.put(event.getTabKey(), event.getEntries());
 		}
 		for (Field field : VillagerProfession.class.getFields()) {
+			VillagerProfession profession = (VillagerProfession) field.get(null);
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) field.get(null)));
-			trades.put((VillagerProfession) field.get(null), levels);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
 		}
 	}
 
@@ -88,13 +89,16 @@ public final class StandInLauncher {
 		return booted;
 	}
 
+	/** How many entries the registry of that key holds under the mod's namespace. */
+	public long modEntryCount(ResourceKey<? extends Registry<?>> key) {
+		return RegistryManager.ACTIVE.getRegistry(key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+	}
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		StandInLauncher launcher = boot();
 		System.out.println("Started " + launcher.mod.getClass().getName());
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
-			long count = RegistryManager.ACTIVE.getRegistry(key).getKeys().stream().filter(id -> id.m_135827_().equals(launcher.modId)).count();
-			System.out.println("  " + key.m_135782_() + ": " + count + " registered under " + launcher.modId);
-		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			System.out.println("  " + key.m_135782_() + ": " + launcher.modEntryCount(key) + " registered under " + launcher.modId);
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
 			System.out.println("Mod tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().size() + " entries");
 		launcher.vanillaTabs.forEach((key, entries) -> System.out.println("Vanilla tab " + key.m_135782_() + ": +" + entries.size() + " entries"));

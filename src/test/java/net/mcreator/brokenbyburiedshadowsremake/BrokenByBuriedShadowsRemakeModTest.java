@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -74,7 +73,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -111,10 +109,10 @@ class BrokenByBuriedShadowsRemakeModTest {
 	@Order(1)
 	void startRegistersEveryEntryWhenItsRegistryFiresAndNotBefore() {
 		assertThrows(NullPointerException.class, () -> BrokenByBuriedShadowsRemakeModItems.STAR.get());
-		assertInstanceOf(BrokenByBuriedShadowsRemakeMod.class, boot().mod);
-		List<Long> counts = new ArrayList<>();
-		for (ResourceKey<? extends Registry<?>> key : StandInLauncher.REGISTRY_ORDER)
-			counts.add(RegistryManager.ACTIVE.getRegistry(key).getKeys().stream().filter(id -> id.m_135827_().equals(MODID)).count());
+		StandInLauncher launcher = boot();
+		assertInstanceOf(BrokenByBuriedShadowsRemakeMod.class, launcher.mod);
+		assertEquals(MODID, launcher.modId);
+		List<Long> counts = StandInLauncher.REGISTRY_ORDER.stream().map(launcher::modEntryCount).toList();
 		// sounds, fluid types, fluids, effects, blocks, items, entity types, paintings, tabs
 		assertEquals(List.of(11L, 1L, 2L, 1L, 82L, 192L, 2L, 1L, 1L), counts);
 		assertSame(item("star"), BrokenByBuriedShadowsRemakeModItems.STAR.get());

@@ -1,12 +1,30 @@
-// Stands in for the game's Fluid: what a fluid's states, bucket and block are.
+// Stands in for the game's Fluid: what a fluid's states, their properties, bucket and block are.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final StateDefinition<Fluid, FluidState> stateDefinition;
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		stateDefinition = builder.m_61101_();
+		defaultFluidState = new FluidState(this);
+	}
+
+	/** createFluidStateDefinition: adds the properties that this fluid's states carry. */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	/** getStateDefinition */
+	public StateDefinition<Fluid, FluidState> m_76144_() {
+		return stateDefinition;
+	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;

@@ -1,4 +1,4 @@
-// Stands in for the game's FluidState: a fluid and the values of its state properties (the full level, 8, unless set).
+// Stands in for the game's FluidState: a fluid and the values of the state properties its fluid names (the full level, 8, unless set).
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
@@ -36,12 +36,19 @@ public final class FluidState {
 	}
 
 	public Integer m_61143_(IntegerProperty property) {
-		return values.getOrDefault(property, 8);
+		return values.getOrDefault(carried(property), 8);
 	}
 
 	public FluidState m_61124_(IntegerProperty property, Integer value) {
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
-		changed.put(property, value);
+		changed.put(carried(property), value);
 		return new FluidState(owner, changed);
+	}
+
+	/** As in the game, a state has only the properties that its fluid's state definition names. */
+	private IntegerProperty carried(IntegerProperty property) {
+		if (!owner.m_76144_().m_61092_().contains(property))
+			throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + owner.m_76144_());
+		return property;
 	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.brokenbyburiedshadowsremake.init.BrokenByBuriedShadowsRemake
 import net.mcreator.brokenbyburiedshadowsremake.init.BrokenByBuriedShadowsRemakeModFluids;
 import net.mcreator.brokenbyburiedshadowsremake.init.BrokenByBuriedShadowsRemakeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -32,6 +34,14 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends AcidFluid {
+		/**
+		 * A flowing state carries the level that getAmount reads.
+		 */
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}

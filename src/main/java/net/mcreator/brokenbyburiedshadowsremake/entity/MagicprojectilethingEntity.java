@@ -31,6 +31,14 @@ public class MagicprojectilethingEntity extends AbstractArrow implements ItemSup
 	}
 
 	/**
+	 * What a player picks up from the landed projectile: the item it is drawn as.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BrokenByBuriedShadowsRemakeModItems.MAGICPROJECTILE.get());
+	}
+
+	/**
 	 * Fires one projectile from the shooter the way it faces, twice as fast as the power, and adds
 	 * it to the level.
 	 */

@@ -48,7 +48,7 @@ public final class FluidState {
 	/** As in the game, a state has only the properties that its fluid's state definition names. */
 	private IntegerProperty carried(IntegerProperty property) {
 		if (!owner.m_76144_().m_61092_().contains(property))
-			throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + owner.m_76144_());
+			throw new IllegalArgumentException("Cannot use property " + property + " as it is not among " + owner.m_76144_().m_61092_());
 		return property;
 	}
 }

@@ -19,11 +19,6 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
-	@Override
-	public String toString() {
-		return "StateDefinition" + properties;
-	}
-
 	public static class Builder<O, S> {
 		private final Set<IntegerProperty> properties = new LinkedHashSet<>();
 

@@ -363,7 +363,7 @@ public class BrokenByBuriedShadowsRemakeModItems {
     * properties object is captured once and used for the single BlockItem this supplier builds.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
    }
 
    /**

@@ -80,7 +80,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * One test a job of the mod, booted once through the stand-in launcher as Forge would boot it.
+ * One test for each thing the mod does, booted once through the stand-in launcher as Forge would boot it.
  * Loading runs first, since it reads an entry before the boot.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
